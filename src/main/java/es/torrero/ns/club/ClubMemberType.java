@@ -55,7 +55,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlType(name = "clubMemberType", namespace = "http://www.torrero.es/ns/club", propOrder = { "idColectivo", "username", "email", "identification", "numDocumento", "nombre", "apellidos", "gender", "birthday",
-    "languages", "idPais", "idProvincia", "municipio", "cPostal", "direccion", "telfMovil", "telfOtro", "notas", "estado", "autenticacionUsuarioPass", "autenticacionFacebook", "password", "idFacebook",
+    "languages", "idPais", "idProvincia", "municipio", "CPostal", "direccion", "telfMovil", "telfOtro", "notas", "estado", "autenticacionUsuarioPass", "autenticacionFacebook", "password", "idFacebook",
     "tokenFacebook", "fechaAlta", "fechaModificacion", "datosAmpliadosSchema", "datosAmpliados", "accepCommercial" })
 public class ClubMemberType implements Serializable {
 
