@@ -3,8 +3,6 @@ package es.torrero;
 import static es.torrero.Documents.roundTrip;
 import static org.junit.Assert.assertEquals;
 
-import java.math.BigInteger;
-
 import org.junit.Test;
 
 import es.torrero.ns.attributes.AttributeInfo;
