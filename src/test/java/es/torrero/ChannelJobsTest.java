@@ -127,42 +127,42 @@ public class ChannelJobsTest {
     @Test
     public void salesOperationsSearch() throws Exception {
         Search search = roundTrip(Search.class, """
-            <Search xmlns="http://www.sales-data.example/ns/sales/data" xmlns:data="http://www.torrero.es/ns/sales/data">
+            <Search xmlns="http://www.torrero.es/ns/sales/data">
               <filter>Carmen</filter>
               <searchFilter>
-                <data:operator>AND</data:operator>
-                <data:itemFilter><data:summaryKey>3</data:summaryKey><data:fieldKeys>12</data:fieldKeys></data:itemFilter>
-                <data:searchFilter><data:operator>OR</data:operator></data:searchFilter>
+                <operator>AND</operator>
+                <itemFilter><summaryKey>3</summaryKey><fieldKeys>12</fieldKeys></itemFilter>
+                <searchFilter><operator>OR</operator></searchFilter>
               </searchFilter>
               <summaryField>3</summaryField><summaryField>4</summaryField>
-              <paginate><data:page>2</data:page><data:pageSize>50</data:pageSize></paginate>
+              <paginate><page>2</page><pageSize>50</pageSize></paginate>
             </Search>
             """);
         assertEquals("OR", search.getSearchFilter().getSearchFilter().get(0).getOperator());
         assertEquals(Integer.valueOf(4), search.getSummaryField().get(1));
 
         Result result = roundTrip(Result.class, """
-            <r:Result xmlns:r="http://www.sales-data.example/ns/sales/data" xmlns="http://www.torrero.es/ns/sales/data"
+            <Result xmlns="http://www.torrero.es/ns/sales/data"
                 xmlns:xsi="http://www.w3.org/2001/XMLSchema-instance" numdocs="1">
-              <r:summaryField><key>3</key><fieldName>event</fieldName>
-                <fieldValue><key>12</key><fieldName>Carmen</fieldName><count>1</count></fieldValue></r:summaryField>
-              <r:summaryField><key>4</key><fieldName>channel</fieldName></r:summaryField>
-              <r:Product>
-                <r:barcode>BC-1</r:barcode><r:order>OC-100</r:order>
-                <r:typeProduct xsi:nil="true"/><r:typeOrder xsi:nil="true"/><r:typeTicket xsi:nil="true"/>
-                <r:price>30.0</r:price><r:totalProducts xsi:nil="true"/><r:currency>EUR</r:currency>
-                <r:numAttendantsGroup xsi:nil="true"/><r:numFollowersGroup xsi:nil="true"/><r:idChannel xsi:nil="true"/>
-                <r:idEntityChannel xsi:nil="true"/><r:idPointSale xsi:nil="true"/><r:idTerminal xsi:nil="true"/>
-                <r:idUser xsi:nil="true"/><r:idEntityPromoter xsi:nil="true"/>
-                <r:idEvent>12</r:idEvent><r:nameEvent>Carmen</r:nameEvent>
-                <r:idSession xsi:nil="true"/><r:idVenue xsi:nil="true"/><r:nameVenue xsi:nil="true"/><r:idPlace xsi:nil="true"/>
-                <r:namePlace xsi:nil="true"/><r:isNumeric xsi:nil="true"/><r:idLocation>0</r:idLocation>
-                <r:idPromoAuto xsi:nil="true"/><r:valuePromoAuto xsi:nil="true"/><r:idPromoManual xsi:nil="true"/>
-                <r:valuePromoManual xsi:nil="true"/><r:idDiscountClient xsi:nil="true"/><r:valueDiscountClient xsi:nil="true"/>
-                <r:chargePromoter xsi:nil="true"/><r:chargeChannel xsi:nil="true"/><r:basePrice xsi:nil="true"/><r:finalPrice xsi:nil="true"/>
-                <r:profileAttributes attributeId="8"><value xsi:type="xs:string" xmlns:xs="http://www.w3.org/2001/XMLSchema">red</value></r:profileAttributes>
-              </r:Product>
-            </r:Result>
+              <summaryField><key>3</key><fieldName>event</fieldName>
+                <fieldValue><key>12</key><fieldName>Carmen</fieldName><count>1</count></fieldValue></summaryField>
+              <summaryField><key>4</key><fieldName>channel</fieldName></summaryField>
+              <Product>
+                <barcode>BC-1</barcode><order>OC-100</order>
+                <typeProduct xsi:nil="true"/><typeOrder xsi:nil="true"/><typeTicket xsi:nil="true"/>
+                <price>30.0</price><totalProducts xsi:nil="true"/><currency>EUR</currency>
+                <numAttendantsGroup xsi:nil="true"/><numFollowersGroup xsi:nil="true"/><idChannel xsi:nil="true"/>
+                <idEntityChannel xsi:nil="true"/><idPointSale xsi:nil="true"/><idTerminal xsi:nil="true"/>
+                <idUser xsi:nil="true"/><idEntityPromoter xsi:nil="true"/>
+                <idEvent>12</idEvent><nameEvent>Carmen</nameEvent>
+                <idSession xsi:nil="true"/><idVenue xsi:nil="true"/><nameVenue xsi:nil="true"/><idPlace xsi:nil="true"/>
+                <namePlace xsi:nil="true"/><isNumeric xsi:nil="true"/><idLocation>0</idLocation>
+                <idPromoAuto xsi:nil="true"/><valuePromoAuto xsi:nil="true"/><idPromoManual xsi:nil="true"/>
+                <valuePromoManual xsi:nil="true"/><idDiscountClient xsi:nil="true"/><valueDiscountClient xsi:nil="true"/>
+                <chargePromoter xsi:nil="true"/><chargeChannel xsi:nil="true"/><basePrice xsi:nil="true"/><finalPrice xsi:nil="true"/>
+                <profileAttributes attributeId="8"><value xsi:type="xs:string" xmlns:xs="http://www.w3.org/2001/XMLSchema">red</value></profileAttributes>
+              </Product>
+            </Result>
             """);
         Product product = result.getProduct().get(0);
         assertEquals("Carmen", product.getNameEvent());

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
  * in the XML.
  */
 @XmlType(name = "Product", 
-		namespace = "http://www.sales-data.example/ns/sales/data", 
+		namespace = "http://www.torrero.es/ns/sales/data", 
 		propOrder = { 
 				"barcode", "order", "typeProduct", "typeOrder", "typeTicket", "price", "totalProducts", "purchaseDate", "currency", "email",
 				"name", "surnames", "phone", "nameAttendant", "numAttendantsGroup", "numFollowersGroup", "idChannel", "nameChannel", "idEntityChannel",
@@ -96,7 +96,7 @@ public class Product implements Serializable {
 	// Elements marked required but not nillable follow one rule throughout this class. The schema
 	// marks them mandatory, but a null value is left out of the output rather than written as a
 	// nil element. Readers must therefore cope with the element being missing.
-	@XmlElement(name = "barcode", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "barcode", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getBarcode() {
 		return this._barcode;
 	}
@@ -105,7 +105,7 @@ public class Product implements Serializable {
 		this._barcode = barcode;
 	}
 
-	@XmlElement(name = "order", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "order", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getOrder() {
 		return this._order;
 	}
@@ -117,7 +117,7 @@ public class Product implements Serializable {
 	// Elements that are both required and nillable write a null as an element with xsi:nil="true".
 	// The element is always present and null survives a round trip, unlike the plain required
 	// strings.
-	@XmlElement(name = "typeProduct", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "typeProduct", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getTypeProduct() {
 		return this._typeProduct;
 	}
@@ -126,7 +126,7 @@ public class Product implements Serializable {
 		this._typeProduct = typeProduct;
 	}
 
-	@XmlElement(name = "typeOrder", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "typeOrder", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getTypeOrder() {
 		return this._typeOrder;
 	}
@@ -135,7 +135,7 @@ public class Product implements Serializable {
 		this._typeOrder = typeOrder;
 	}
 
-	@XmlElement(name = "typeTicket", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "typeTicket", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getTypeTicket() {
 		return this._typeTicket;
 	}
@@ -146,7 +146,7 @@ public class Product implements Serializable {
 
 	// The price is a boxed Double, so null (written as nil) stays distinct from 0.0. Checks for
 	// "no price" and "zero price" are not interchangeable.
-	@XmlElement(name = "price", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "price", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getPrice() {
 		return this._price;
 	}
@@ -155,7 +155,7 @@ public class Product implements Serializable {
 		this._price = price;
 	}
 
-	@XmlElement(name = "totalProducts", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "totalProducts", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getTotalProducts() {
 		return this._totalProducts;
 	}
@@ -166,7 +166,7 @@ public class Product implements Serializable {
 
 	// The date is kept as a String. No format is checked here, so whatever the setter receives is
 	// written as is. The same holds for sessionDate.
-	@XmlElement(name = "purchaseDate", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "purchaseDate", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getPurchaseDate() {
 		return this._purchaseDate;
 	}
@@ -175,7 +175,7 @@ public class Product implements Serializable {
 		this._purchaseDate = purchaseDate;
 	}
 
-	@XmlElement(name = "currency", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "currency", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getCurrency() {
 		return this._currency;
 	}
@@ -184,7 +184,7 @@ public class Product implements Serializable {
 		this._currency = currency;
 	}
 
-	@XmlElement(name = "email", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "email", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getEmail() {
 		return this._email;
 	}
@@ -193,7 +193,7 @@ public class Product implements Serializable {
 		this._email = email;
 	}
 
-	@XmlElement(name = "name", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "name", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getName() {
 		return this._name;
 	}
@@ -202,7 +202,7 @@ public class Product implements Serializable {
 		this._name = name;
 	}
 
-	@XmlElement(name = "surnames", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "surnames", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getSurnames() {
 		return this._surnames;
 	}
@@ -211,7 +211,7 @@ public class Product implements Serializable {
 		this._surnames = surnames;
 	}
 
-	@XmlElement(name = "phone", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "phone", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getPhone() {
 		return this._phone;
 	}
@@ -220,7 +220,7 @@ public class Product implements Serializable {
 		this._phone = phone;
 	}
 
-	@XmlElement(name = "nameAttendant", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameAttendant", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameAttendant() {
 		return this._nameAttendant;
 	}
@@ -229,7 +229,7 @@ public class Product implements Serializable {
 		this._nameAttendant = nameAttendant;
 	}
 
-	@XmlElement(name = "numAttendantsGroup", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "numAttendantsGroup", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getNumAttendantsGroup() {
 		return this._numAttendantsGroup;
 	}
@@ -238,7 +238,7 @@ public class Product implements Serializable {
 		this._numAttendantsGroup = numAttendantsGroup;
 	}
 
-	@XmlElement(name = "numFollowersGroup", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "numFollowersGroup", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getNumFollowersGroup() {
 		return this._numFollowersGroup;
 	}
@@ -247,7 +247,7 @@ public class Product implements Serializable {
 		this._numFollowersGroup = numFollowersGroup;
 	}
 
-	@XmlElement(name = "idChannel", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idChannel", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdChannel() {
 		return this._idChannel;
 	}
@@ -256,7 +256,7 @@ public class Product implements Serializable {
 		this._idChannel = idChannel;
 	}
 
-	@XmlElement(name = "nameChannel", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameChannel", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameChannel() {
 		return this._nameChannel;
 	}
@@ -265,7 +265,7 @@ public class Product implements Serializable {
 		this._nameChannel = nameChannel;
 	}
 
-	@XmlElement(name = "idEntityChannel", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idEntityChannel", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdEntityChannel() {
 		return this._idEntityChannel;
 	}
@@ -274,7 +274,7 @@ public class Product implements Serializable {
 		this._idEntityChannel = idEntityChannel;
 	}
 
-	@XmlElement(name = "nameEntityChannel", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameEntityChannel", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameEntityChannel() {
 		return this._nameEntityChannel;
 	}
@@ -283,7 +283,7 @@ public class Product implements Serializable {
 		this._nameEntityChannel = nameEntityChannel;
 	}
 
-	@XmlElement(name = "idPointSale", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idPointSale", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdPointSale() {
 		return this._idPointSale;
 	}
@@ -292,7 +292,7 @@ public class Product implements Serializable {
 		this._idPointSale = idPointSale;
 	}
 
-	@XmlElement(name = "namePointSale", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "namePointSale", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNamePointSale() {
 		return this._namePointSale;
 	}
@@ -301,7 +301,7 @@ public class Product implements Serializable {
 		this._namePointSale = namePointSale;
 	}
 
-	@XmlElement(name = "idTerminal", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idTerminal", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdTerminal() {
 		return this._idTerminal;
 	}
@@ -310,7 +310,7 @@ public class Product implements Serializable {
 		this._idTerminal = idTerminal;
 	}
 
-	@XmlElement(name = "nameTerminal", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameTerminal", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameTerminal() {
 		return this._nameTerminal;
 	}
@@ -319,7 +319,7 @@ public class Product implements Serializable {
 		this._nameTerminal = nameTerminal;
 	}
 
-	@XmlElement(name = "idUser", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idUser", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdUser() {
 		return this._idUser;
 	}
@@ -328,7 +328,7 @@ public class Product implements Serializable {
 		this._idUser = idUser;
 	}
 
-	@XmlElement(name = "emailUser", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "emailUser", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getEmailUser() {
 		return this._emailUser;
 	}
@@ -337,7 +337,7 @@ public class Product implements Serializable {
 		this._emailUser = emailUser;
 	}
 
-	@XmlElement(name = "nameUser", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameUser", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameUser() {
 		return this._nameUser;
 	}
@@ -346,7 +346,7 @@ public class Product implements Serializable {
 		this._nameUser = nameUser;
 	}
 
-	@XmlElement(name = "idEntityPromoter", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idEntityPromoter", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdEntityPromoter() {
 		return this._idEntityPromoter;
 	}
@@ -355,7 +355,7 @@ public class Product implements Serializable {
 		this._idEntityPromoter = idEntityPromoter;
 	}
 
-	@XmlElement(name = "namePromoter", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "namePromoter", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNamePromoter() {
 		return this._namePromoter;
 	}
@@ -364,7 +364,7 @@ public class Product implements Serializable {
 		this._namePromoter = namePromoter;
 	}
 
-	@XmlElement(name = "idEvent", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idEvent", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdEvent() {
 		return this._idEvent;
 	}
@@ -373,7 +373,7 @@ public class Product implements Serializable {
 		this._idEvent = idEvent;
 	}
 
-	@XmlElement(name = "nameEvent", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameEvent", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameEvent() {
 		return this._nameEvent;
 	}
@@ -382,7 +382,7 @@ public class Product implements Serializable {
 		this._nameEvent = nameEvent;
 	}
 
-	@XmlElement(name = "idSession", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idSession", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdSession() {
 		return this._idSession;
 	}
@@ -391,7 +391,7 @@ public class Product implements Serializable {
 		this._idSession = idSession;
 	}
 
-	@XmlElement(name = "sessionDate", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "sessionDate", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getSessionDate() {
 		return this._sessionDate;
 	}
@@ -400,7 +400,7 @@ public class Product implements Serializable {
 		this._sessionDate = sessionDate;
 	}
 
-	@XmlElement(name = "olsonId", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "olsonId", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getOlsonId() {
 		return this._olsonId;
 	}
@@ -409,7 +409,7 @@ public class Product implements Serializable {
 		this._olsonId = olsonId;
 	}
 
-	@XmlElement(name = "nameSession", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameSession", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameSession() {
 		return this._nameSession;
 	}
@@ -418,7 +418,7 @@ public class Product implements Serializable {
 		this._nameSession = nameSession;
 	}
 
-	@XmlElement(name = "idVenue", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idVenue", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdVenue() {
 		return this._idVenue;
 	}
@@ -429,7 +429,7 @@ public class Product implements Serializable {
 
 	// Unlike the other name strings, nameVenue and namePlace are nillable. A null venue or place
 	// name still produces a nil element instead of being dropped.
-	@XmlElement(name = "nameVenue", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "nameVenue", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public String getNameVenue() {
 		return this._nameVenue;
 	}
@@ -438,7 +438,7 @@ public class Product implements Serializable {
 		this._nameVenue = nameVenue;
 	}
 
-	@XmlElement(name = "idPlace", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idPlace", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdPlace() {
 		return this._idPlace;
 	}
@@ -447,7 +447,7 @@ public class Product implements Serializable {
 		this._idPlace = idPlace;
 	}
 
-	@XmlElement(name = "namePlace", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "namePlace", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public String getNamePlace() {
 		return this._namePlace;
 	}
@@ -459,7 +459,7 @@ public class Product implements Serializable {
 	// Because the getter is getIsNumeric, the property name is "isNumeric", which is what
 	// propOrder lists. Switching to a primitive boolean with an isNumeric() getter would rename
 	// the property to "numeric" and no longer match propOrder.
-	@XmlElement(name = "isNumeric", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "isNumeric", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Boolean getIsNumeric() {
 		return this._isNumeric;
 	}
@@ -470,7 +470,7 @@ public class Product implements Serializable {
 
 	// This element has no required flag, but it is always written because a primitive has no null
 	// to omit. An unset product writes 0.
-	@XmlElement(name = "idLocation", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "idLocation", namespace = "http://www.torrero.es/ns/sales/data")
 	public long getIdLocation() {
 		return this._idLocation;
 	}
@@ -479,7 +479,7 @@ public class Product implements Serializable {
 		this._idLocation = idLocation;
 	}
 
-	@XmlElement(name = "nameChair", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameChair", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameChair() {
 		return this._nameChair;
 	}
@@ -488,7 +488,7 @@ public class Product implements Serializable {
 		this._nameChair = nameChair;
 	}
 
-	@XmlElement(name = "nameNoNumericZone", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameNoNumericZone", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameNoNumericZone() {
 		return this._nameNoNumericZone;
 	}
@@ -497,7 +497,7 @@ public class Product implements Serializable {
 		this._nameNoNumericZone = nameNoNumericZone;
 	}
 
-	@XmlElement(name = "nameSector", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameSector", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameSector() {
 		return this._nameSector;
 	}
@@ -506,7 +506,7 @@ public class Product implements Serializable {
 		this._nameSector = nameSector;
 	}
 
-	@XmlElement(name = "nameRow", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "nameRow", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getNameRow() {
 		return this._nameRow;
 	}
@@ -517,7 +517,7 @@ public class Product implements Serializable {
 
 	// Each promotion id and its value are separate nillable fields. Nothing here keeps them
 	// consistent, so an id can be written with a nil value or the reverse.
-	@XmlElement(name = "idPromoAuto", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idPromoAuto", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdPromoAuto() {
 		return this._idPromoAuto;
 	}
@@ -526,7 +526,7 @@ public class Product implements Serializable {
 		this._idPromoAuto = idPromoAuto;
 	}
 
-	@XmlElement(name = "valuePromoAuto", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "valuePromoAuto", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getValuePromoAuto() {
 		return this._valuePromoAuto;
 	}
@@ -535,7 +535,7 @@ public class Product implements Serializable {
 		this._valuePromoAuto = valuePromoAuto;
 	}
 
-	@XmlElement(name = "idPromoManual", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idPromoManual", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdPromoManual() {
 		return this._idPromoManual;
 	}
@@ -544,7 +544,7 @@ public class Product implements Serializable {
 		this._idPromoManual = idPromoManual;
 	}
 
-	@XmlElement(name = "valuePromoManual", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "valuePromoManual", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getValuePromoManual() {
 		return this._valuePromoManual;
 	}
@@ -553,7 +553,7 @@ public class Product implements Serializable {
 		this._valuePromoManual = valuePromoManual;
 	}
 
-	@XmlElement(name = "idDiscountClient", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "idDiscountClient", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Integer getIdDiscountClient() {
 		return this._idDiscountClient;
 	}
@@ -562,7 +562,7 @@ public class Product implements Serializable {
 		this._idDiscountClient = idDiscountClient;
 	}
 
-	@XmlElement(name = "valueDiscountClient", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "valueDiscountClient", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getValueDiscountClient() {
 		return this._valueDiscountClient;
 	}
@@ -573,7 +573,7 @@ public class Product implements Serializable {
 
 	// This class does not derive finalPrice from basePrice and the charges. Each amount is stored
 	// and written exactly as given.
-	@XmlElement(name = "chargePromoter", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "chargePromoter", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getChargePromoter() {
 		return this._chargePromoter;
 	}
@@ -582,7 +582,7 @@ public class Product implements Serializable {
 		this._chargePromoter = chargePromoter;
 	}
 
-	@XmlElement(name = "chargeChannel", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "chargeChannel", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getChargeChannel() {
 		return this._chargeChannel;
 	}
@@ -591,7 +591,7 @@ public class Product implements Serializable {
 		this._chargeChannel = chargeChannel;
 	}
 
-	@XmlElement(name = "basePrice", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "basePrice", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getBasePrice() {
 		return this._basePrice;
 	}
@@ -600,7 +600,7 @@ public class Product implements Serializable {
 		this._basePrice = basePrice;
 	}
 
-	@XmlElement(name = "finalPrice", namespace = "http://www.sales-data.example/ns/sales/data", nillable = true, required = true)
+	@XmlElement(name = "finalPrice", namespace = "http://www.torrero.es/ns/sales/data", nillable = true, required = true)
 	public Double getFinalPrice() {
 		return this._finalPrice;
 	}
@@ -609,7 +609,7 @@ public class Product implements Serializable {
 		this._finalPrice = finalPrice;
 	}
 
-	@XmlElement(name = "validatorPromoManual", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "validatorPromoManual", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getValidatorPromoManual() {
 		return this._validatorPromoManual;
 	}
@@ -618,7 +618,7 @@ public class Product implements Serializable {
 		this._validatorPromoManual = validatorPromoManual;
 	}
 
-	@XmlElement(name = "validatorDiscountClient", namespace = "http://www.sales-data.example/ns/sales/data", required = true)
+	@XmlElement(name = "validatorDiscountClient", namespace = "http://www.torrero.es/ns/sales/data", required = true)
 	public String getValidatorDiscountClient() {
 		return this._validatorDiscountClient;
 	}
@@ -629,7 +629,7 @@ public class Product implements Serializable {
 
 	// The last four properties carry neither required nor nillable. They are optional in the
 	// schema, and a null is simply left out.
-	@XmlElement(name = "idProfile", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "idProfile", namespace = "http://www.torrero.es/ns/sales/data")
 	public Integer getIdProfile() {
 		return this._idProfile;
 	}
@@ -641,7 +641,7 @@ public class Product implements Serializable {
 	// Each list item becomes its own repeated profileAttributes element directly inside Product,
 	// with no wrapper. A null list and an empty list both write nothing, so they cannot be told
 	// apart after a round trip.
-	@XmlElement(name = "profileAttributes", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "profileAttributes", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<AttributeValues> getProfileAttributes() {
 		return this._profileAttributes;
 	}
@@ -650,7 +650,7 @@ public class Product implements Serializable {
 		this._profileAttributes = profileAttributes;
 	}
 
-	@XmlElement(name = "priceZoneId", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "priceZoneId", namespace = "http://www.torrero.es/ns/sales/data")
 	public Integer getPriceZoneId() {
 		return this._priceZoneId;
 	}
@@ -659,7 +659,7 @@ public class Product implements Serializable {
 		this._priceZoneId = priceZoneId;
 	}
 
-	@XmlElement(name = "priceZoneName", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "priceZoneName", namespace = "http://www.torrero.es/ns/sales/data")
 	public String getPriceZoneName() {
 		return this._priceZoneName;
 	}

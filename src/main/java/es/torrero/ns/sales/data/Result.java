@@ -14,12 +14,12 @@ import javax.xml.bind.annotation.XmlType;
  * are written as "Product" and "Operation".
  */
 @XmlType(name = "", 
-		namespace = "http://www.sales-data.example/ns/sales/data", 
+		namespace = "http://www.torrero.es/ns/sales/data", 
 		propOrder = 
 	{
 			"summaryField", "product", "operation"
 	})
-@XmlRootElement(name = "Result", namespace = "http://www.sales-data.example/ns/sales/data")
+@XmlRootElement(name = "Result", namespace = "http://www.torrero.es/ns/sales/data")
 public class Result implements Serializable {
 
 	private Long _numdocs;
@@ -38,7 +38,7 @@ public class Result implements Serializable {
 		this._numdocs = numdocs;
 	}
 
-	@XmlElement(name = "summaryField", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "summaryField", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<SummaryField> getSummaryField() {
 		return _summaryField;
 	}
@@ -49,7 +49,7 @@ public class Result implements Serializable {
 
 	// Each Product is a repeated element straight under Result, with no wrapper. A null list and
 	// an empty list both write none.
-	@XmlElement(name = "Product", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "Product", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<Product> getProduct() {
 		return _product;
 	}
@@ -58,7 +58,7 @@ public class Result implements Serializable {
 		_product = product;
 	}
 
-	@XmlElement(name = "Operation", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "Operation", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<Operation> getOperation() {
 		return _operation;
 	}

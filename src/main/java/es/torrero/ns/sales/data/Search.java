@@ -12,9 +12,9 @@ import javax.xml.bind.annotation.XmlType;
  * the XML. propOrder fixes their order in the document.
  */
 @XmlType(name = "", 
-		namespace = "http://www.sales-data.example/ns/sales/data", 
+		namespace = "http://www.torrero.es/ns/sales/data", 
 		propOrder = { "filter", "fieldsFilters", "searchFilter", "summaryField", "fieldsOrder", "paginate" })
-@XmlRootElement(name = "Search", namespace = "http://www.sales-data.example/ns/sales/data")
+@XmlRootElement(name = "Search", namespace = "http://www.torrero.es/ns/sales/data")
 public class Search implements Serializable {
 	private String _filter;
 	private List<Integer> _fieldsFilters;
@@ -23,7 +23,7 @@ public class Search implements Serializable {
 	private List<Order> _fieldsOrder;
 	private Paginate _paginate;
 
-	@XmlElement(name = "filter", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "filter", namespace = "http://www.torrero.es/ns/sales/data")
 	public String getFilter() {
 		return this._filter;
 	}
@@ -33,7 +33,7 @@ public class Search implements Serializable {
 	}
 
 	// Each Integer becomes its own repeated element, written in list order.
-	@XmlElement(name = "fieldsFilters", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "fieldsFilters", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<Integer> getFieldsFilters() {
 		return this._fieldsFilters;
 	}
@@ -42,7 +42,7 @@ public class Search implements Serializable {
 		this._fieldsFilters = fieldsFilters;
 	}
 
-	@XmlElement(name = "searchFilter", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "searchFilter", namespace = "http://www.torrero.es/ns/sales/data")
 	public SearchFilter getSearchFilter() {
 		return this._searchFilter;
 	}
@@ -55,7 +55,7 @@ public class Search implements Serializable {
 
 	// Here summaryField holds Integers, while Result's summaryField holds SummaryField objects.
 	// The two share an element name and namespace but not a type.
-	@XmlElement(name = "summaryField", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "summaryField", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<Integer> getSummaryField() {
 		return this._summaryField;
 	}
@@ -64,7 +64,7 @@ public class Search implements Serializable {
 		this._summaryField = summaryField;
 	}
 
-	@XmlElement(name = "fieldsOrder", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "fieldsOrder", namespace = "http://www.torrero.es/ns/sales/data")
 	public List<Order> getFieldsOrder() {
 		return this._fieldsOrder;
 	}
@@ -73,7 +73,7 @@ public class Search implements Serializable {
 		this._fieldsOrder = fieldsOrder;
 	}
 
-	@XmlElement(name = "paginate", namespace = "http://www.sales-data.example/ns/sales/data")
+	@XmlElement(name = "paginate", namespace = "http://www.torrero.es/ns/sales/data")
 	public Paginate getPaginate() {
 		return this._paginate;
 	}
