@@ -302,8 +302,8 @@ public class ClubMemberType implements Serializable {
         return _notas;
     }
 
-    public void setNotas(String string) {
-        _notas = string;
+    public void setNotas(String notas) {
+        _notas = notas;
     }
 
     @XmlElement(name = "estado", namespace = "http://www.torrero.es/ns/club", required = true)
@@ -311,8 +311,8 @@ public class ClubMemberType implements Serializable {
         return _estado;
     }
 
-    public void setEstado(BigInteger id) {
-        _estado = id;
+    public void setEstado(BigInteger estado) {
+        _estado = estado;
     }
 
     // autenticacionUsuarioPass, autenticacionFacebook and accepCommercial are primitive booleans.

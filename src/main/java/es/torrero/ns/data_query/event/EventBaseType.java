@@ -342,8 +342,8 @@ public class EventBaseType implements Serializable {
         return _attributeValues;
     }
 
-    public void setAttributeValues(List<AttributeValues> vals) {
-        this._attributeValues = vals;
+    public void setAttributeValues(List<AttributeValues> attributeValues) {
+        this._attributeValues = attributeValues;
     }
 
     // passbookPreferences is required and comes last in propOrder, so the elements a subclass adds

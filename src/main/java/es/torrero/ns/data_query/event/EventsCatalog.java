@@ -22,7 +22,7 @@ public class EventsCatalog implements Serializable {
         return _eventCatalogInfo;
     }
 
-    public void setEventCatalogInfo(List<EventCatalogInfo> vals) {
-        this._eventCatalogInfo = vals;
+    public void setEventCatalogInfo(List<EventCatalogInfo> eventCatalogInfo) {
+        this._eventCatalogInfo = eventCatalogInfo;
     }
 }

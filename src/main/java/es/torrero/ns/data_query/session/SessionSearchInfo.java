@@ -221,10 +221,10 @@ public class SessionSearchInfo
     /**
      * Sets the value of the sector property.
      */
-    public void setSector(List<Sector> _sector) {
+    public void setSector(List<Sector> sector) {
 		// Keeps the caller's list rather than a copy, so later changes by the caller show up here.
 		// Passing null removes every sector from the output.
-		this._sector = _sector;
+		this._sector = sector;
 	}
 
 	/**

@@ -62,7 +62,7 @@ public class SessionsInfo
 
     // Stores the given list reference, not a copy. Later changes to that list are seen through
     // this object.
-    public void setSessionInfo(List<SessionInfo> _sessionInfo) {
-		this._sessionInfo = _sessionInfo;
+    public void setSessionInfo(List<SessionInfo> sessionInfo) {
+		this._sessionInfo = sessionInfo;
 	}
 }

@@ -54,7 +54,7 @@ public class SessionsSearchInfo
         return _sessionSearchInfo;
     }
 
-    public void setSessionSearchInfo(List<SessionSearchInfo> _sessionSearchInfo) {
-		this._sessionSearchInfo = _sessionSearchInfo;
+    public void setSessionSearchInfo(List<SessionSearchInfo> sessionSearchInfo) {
+		this._sessionSearchInfo = sessionSearchInfo;
 	}
 }

@@ -208,7 +208,7 @@ public class VisitorGroupConfig
     }
 
     // Keeps the caller's list reference, not a copy.
-    public void setAttributeInfo(List<AttributeInfo> _attributeInfo) {
-		this._attributeInfo = _attributeInfo;
+    public void setAttributeInfo(List<AttributeInfo> attributeInfo) {
+		this._attributeInfo = attributeInfo;
 	}
 }

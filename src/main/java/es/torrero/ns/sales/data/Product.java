@@ -623,8 +623,8 @@ public class Product implements Serializable {
 		return this._validatorDiscountClient;
 	}
 
-	public void setValidatorDiscountClient(String validtorDiscountClient) {
-		this._validatorDiscountClient = validtorDiscountClient;
+	public void setValidatorDiscountClient(String validatorDiscountClient) {
+		this._validatorDiscountClient = validatorDiscountClient;
 	}
 
 	// The last four properties carry neither required nor nillable. They are optional in the
